@@ -19,7 +19,11 @@ public interface bukkit
 			if(a.startsWith("/"))
 				m.onCommand(P, null, w[0].substring(1), Arrays.copyOfRange(w, 1, w.length));
 			else
+			{
 				Bukkit.L.onPlayerMove(new event.player.PlayerMoveEvent(new Location(w)));
+				if(!a.equals(String.join(" ", w)))
+					System.out.println("moved to " + String.join(" ", w));
+			}
 		}
 	}
 
@@ -30,25 +34,19 @@ public interface bukkit
 		public void registerEvents(event.Listener l, plugin.java.JavaPlugin p) { L = (PlayerListener) l; }
 	}
 
-	class Location
+	record Location(String[] w)
 	{
-		double x, y, z;
-		Location(String[] w)
-		{
-			x = Double.valueOf(w[0]);
-			y = Double.valueOf(w[1]);
-			z = Double.valueOf(w[2]);
-		}
+		public Location clone() { return new Location(w.clone()); }
 		public World getWorld() { return new World(); }
-		public double getY() { return y; }
-		public void setY(double y) { this.y = y; }
+		public double getY() { return Double.valueOf(w[1]); }
+		public void setY(double y) { w[1] = "" + y; }
 	}
 
 	class World
 	{
 		public block.Block getBlockAt(Location l)
 		{
-			return W.computeIfAbsent(l.x + " " + l.y + " " + l.z, k -> new block.Block(k, l.y < 64 ? Material.GRASS : Material.AIR));
+			return W.computeIfAbsent(String.join(" ", l.w), k -> new block.Block(k, l.getY() < 64 ? Material.GRASS : Material.AIR));
 		}
 	}
 
@@ -84,12 +82,9 @@ public interface bukkit
 		@interface EventHandler {}
 		interface player
 		{
-			class PlayerMoveEvent
+			record PlayerMoveEvent(Location getTo)
 			{
-				Location to;
-				PlayerMoveEvent(Location to) { this.to = to; }
 				public entity.Player getPlayer() { return P; }
-				public Location getTo() { return to; }
 				public boolean isCancelled() { return false; }
 			}
 		}

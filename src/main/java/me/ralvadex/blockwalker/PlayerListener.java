@@ -26,7 +26,7 @@ public class PlayerListener implements Listener
     		return;
     	
         Player p = event.getPlayer();
-        Location to = event.getTo();
+        Location to = event.getTo().clone();
         
         if(Main.pluginEnabled.containsKey(p))
         {
